@@ -1,6 +1,9 @@
 import sylarix.master.utils.Constant;
 
-/** Prints addresses and keys read from Constant; the file names to locate come from the command line. It opens no connection. */
+/**
+ * Prints addresses and keys read from Constant; the file names to locate come from the command
+ * line. It opens no connection.
+ */
 public class Example {
     public static void main(String[] args) {
         System.out.println("login:          " + Constant.LOGIN_URL);
